@@ -59,4 +59,12 @@ public class DoubleIntPair
         DoubleIntPair other = (DoubleIntPair) obj;
         return this.getLeft() == other.getLeft() && this.getRight() == other.getRight();
     }
+
+    @Override
+    public int hashCode()
+    {
+        // -0.0 equals 0.0 under ==, so both must hash alike.
+        return 31 * Double.hashCode(getLeft() == 0.0 ? 0.0 : getLeft())
+                + Integer.hashCode(getRight());
+    }
 }

@@ -59,4 +59,12 @@ public class FloatCharPair
         FloatCharPair other = (FloatCharPair) obj;
         return this.getLeft() == other.getLeft() && this.getRight() == other.getRight();
     }
+
+    @Override
+    public int hashCode()
+    {
+        // -0.0 equals 0.0 under ==, so both must hash alike.
+        return 31 * Float.hashCode(getLeft() == 0f ? 0f : getLeft())
+                + Character.hashCode(getRight());
+    }
 }

@@ -59,4 +59,11 @@ public class FloatIntPair
         FloatIntPair other = (FloatIntPair) obj;
         return this.getLeft() == other.getLeft() && this.getRight() == other.getRight();
     }
+
+    @Override
+    public int hashCode()
+    {
+        // -0.0 equals 0.0 under ==, so both must hash alike.
+        return 31 * Float.hashCode(getLeft() == 0f ? 0f : getLeft()) + Integer.hashCode(getRight());
+    }
 }

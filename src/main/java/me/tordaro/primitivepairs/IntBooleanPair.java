@@ -60,4 +60,10 @@ public class IntBooleanPair
         IntBooleanPair other = (IntBooleanPair) obj;
         return this.getLeft() == other.getLeft() && this.getRight() == other.getRight();
     }
+
+    @Override
+    public int hashCode()
+    {
+        return 31 * Integer.hashCode(getLeft()) + Boolean.hashCode(getRight());
+    }
 }

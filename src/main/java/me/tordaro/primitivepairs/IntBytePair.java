@@ -59,4 +59,10 @@ public class IntBytePair
         IntBytePair other = (IntBytePair) obj;
         return this.getLeft() == other.getLeft() && this.getRight() == other.getRight();
     }
+
+    @Override
+    public int hashCode()
+    {
+        return 31 * Integer.hashCode(getLeft()) + Byte.hashCode(getRight());
+    }
 }

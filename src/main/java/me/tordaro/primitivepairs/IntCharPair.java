@@ -59,4 +59,10 @@ public class IntCharPair
         IntCharPair other = (IntCharPair) obj;
         return this.getLeft() == other.getLeft() && this.getRight() == other.getRight();
     }
+
+    @Override
+    public int hashCode()
+    {
+        return 31 * Integer.hashCode(getLeft()) + Character.hashCode(getRight());
+    }
 }

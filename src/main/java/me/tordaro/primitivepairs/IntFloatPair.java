@@ -59,4 +59,12 @@ public class IntFloatPair
         IntFloatPair other = (IntFloatPair) obj;
         return this.getLeft() == other.getLeft() && this.getRight() == other.getRight();
     }
+
+    @Override
+    public int hashCode()
+    {
+        // -0.0 equals 0.0 under ==, so both must hash alike.
+        return 31 * Integer.hashCode(getLeft())
+                + Float.hashCode(getRight() == 0f ? 0f : getRight());
+    }
 }

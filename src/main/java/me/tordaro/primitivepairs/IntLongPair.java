@@ -59,4 +59,10 @@ public class IntLongPair
         IntLongPair other = (IntLongPair) obj;
         return this.getLeft() == other.getLeft() && this.getRight() == other.getRight();
     }
+
+    @Override
+    public int hashCode()
+    {
+        return 31 * Integer.hashCode(getLeft()) + Long.hashCode(getRight());
+    }
 }

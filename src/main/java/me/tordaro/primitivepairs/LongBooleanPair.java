@@ -60,4 +60,10 @@ public class LongBooleanPair
         LongBooleanPair other = (LongBooleanPair) obj;
         return this.getLeft() == other.getLeft() && this.getRight() == other.getRight();
     }
+
+    @Override
+    public int hashCode()
+    {
+        return 31 * Long.hashCode(getLeft()) + Boolean.hashCode(getRight());
+    }
 }

@@ -60,4 +60,12 @@ public class LongDoublePair
         LongDoublePair other = (LongDoublePair) obj;
         return this.getLeft() == other.getLeft() && this.getRight() == other.getRight();
     }
+
+    @Override
+    public int hashCode()
+    {
+        // -0.0 equals 0.0 under ==, so both must hash alike.
+        return 31 * Long.hashCode(getLeft())
+                + Double.hashCode(getRight() == 0.0 ? 0.0 : getRight());
+    }
 }

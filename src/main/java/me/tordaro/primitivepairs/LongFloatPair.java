@@ -59,4 +59,11 @@ public class LongFloatPair
         LongFloatPair other = (LongFloatPair) obj;
         return this.getLeft() == other.getLeft() && this.getRight() == other.getRight();
     }
+
+    @Override
+    public int hashCode()
+    {
+        // -0.0 equals 0.0 under ==, so both must hash alike.
+        return 31 * Long.hashCode(getLeft()) + Float.hashCode(getRight() == 0f ? 0f : getRight());
+    }
 }

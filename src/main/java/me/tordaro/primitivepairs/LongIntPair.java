@@ -59,4 +59,10 @@ public class LongIntPair
         LongIntPair other = (LongIntPair) obj;
         return this.getLeft() == other.getLeft() && this.getRight() == other.getRight();
     }
+
+    @Override
+    public int hashCode()
+    {
+        return 31 * Long.hashCode(getLeft()) + Integer.hashCode(getRight());
+    }
 }

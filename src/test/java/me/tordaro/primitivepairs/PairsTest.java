@@ -290,10 +290,13 @@ class PairsTest
                 new LongIntPair(3L, 2), new LongIntPair(1L, 3), null, new LongPair(1L, 2L)));
         assertArrayEquals(EQUAL_ONLY, equalsEach(new LongPair(1L, 2L), new LongPair(1L, 2L),
                 new LongPair(3L, 2L), new LongPair(1L, 3L), null, new LongIntPair(1L, 2)));
+        assertArrayEquals(new boolean[] {true},
+                equalsEach(new FloatDoublePair(0f, 0.0), new FloatDoublePair(-0f, -0.0)));
     }
 
     /**
-     * Gives what pair.equals answers for each of the others, in order.
+     * Gives what pair.equals answers for each of the others, in order, and checks that each one it
+     * equals has the same hashCode.
      */
     private static boolean[] equalsEach(Object pair, Object... others)
     {
@@ -301,6 +304,10 @@ class PairsTest
         for (int i = 0; i < others.length; i++)
         {
             answers[i] = pair.equals(others[i]);
+            if (answers[i])
+            {
+                assertEquals(pair.hashCode(), others[i].hashCode(), "hashCode of " + others[i]);
+            }
         }
         return answers;
     }
